@@ -1,0 +1,210 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_violontiteOre {
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		GameRegistry.registerBlock(block, "ViolontiteOre");
+
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	static class BlockViolontiteOre extends Block {
+
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+
+		Random field_149942_b = new Random();
+
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		protected BlockViolontiteOre() {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+
+			// With no local player, the metadata write below is skipped. The angle is multiplied
+			// by 4/360 and shifted by 0.5, so 90 becomes 1.5 before rounding. The & 3 folds any
+			// rounded value into 0-3, including -1, which becomes 3.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+			// store the placing player's facing (0-3) as metadata
+			if (entity != null && world != null)
+				world.func_72921_c(x, y, z,
+						MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3, 2);
+
+			// This runs whether or not the metadata was written, and passes the 10 returned by
+			// func_149738_a.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+
+		}
+
+		/**
+		 * Nothing in this class sets red, so func_149748_c returns 0.
+		 */
+		boolean red = false;
+
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int blockAccessSide) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+
+			if (side == 0)
+				return this.gor;
+
+			if (side == 1)
+				return this.dol;
+
+			if (side == 2)
+				return this.st1;
+
+			if (side == 3)
+				return this.st2;
+
+			// Side 4 takes st4 and side 5 takes st3. All icons load "ViolontiteOre", so the faces
+			// match. Any side outside 0-5 gets gor.
+			if (side == 4)
+				return this.st4;
+
+			if (side == 5)
+				return this.st3;
+
+			return this.gor;
+
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister iconRegister) {
+
+			this.gor = iconRegister.func_94245_a("ViolontiteOre");
+			this.dol = iconRegister.func_94245_a("ViolontiteOre");
+			this.st1 = iconRegister.func_94245_a("ViolontiteOre");
+			this.st2 = iconRegister.func_94245_a("ViolontiteOre");
+			this.st3 = iconRegister.func_94245_a("ViolontiteOre");
+			this.st4 = iconRegister.func_94245_a("ViolontiteOre");
+
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+
+			return 10;
+
+		}
+
+		public int func_149745_a(Random random) {
+
+			return 1;
+
+		}
+
+		public Item func_149650_a(int i, Random random, int j) {
+
+			// This returns the same violontite item that smelting this ore produces.
+			return mcreator_violontite.block;
+
+		}
+
+	}
+
+	/**
+	 * Building this field reads mcreator_moarOres.tab, so the first use of this class initialises
+	 * that class too.
+	 */
+	public static BlockViolontiteOre block = (BlockViolontiteOre) (new BlockViolontiteOre())
+			.func_149711_c(3f).func_149752_b(15f).func_149715_a(0)
+			.func_149663_c("ViolontiteOre").func_149658_d("ViolontiteOre")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_moarOres.tab);
+
+	static {
+
+		// Static blocks run in source order after block is assigned, so it is never null here.
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+
+	}
+
+	public static Object instance;
+
+	static {
+		Block.field_149771_c.func_148756_a(184, "ViolontiteOre", block);
+	}
+
+	static {
+
+		// Mining needs a pickaxe of at least harvest level 3, the highest of the ores here.
+		block.setHarvestLevel("pickaxe", 3);
+
+	}
+
+	/**
+	 * chunkX and chunkZ are used as block coordinates, offset by 0-15. Each chunk gets 8 tries at
+	 * heights 0-13, each try a vein of only 2 blocks.
+	 */
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		for (int i = 0; i < 8; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = 0 + rand.nextInt(14);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 2)).func_76484_a(world, rand, randPosX, randPosY,
+					randPosZ);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+}
