@@ -1,0 +1,5 @@
+/* Stand-in of the host (Minecraft 1.7.10 with Forge/FML): not the game, only what the mod calls. */
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
