@@ -186,8 +186,8 @@ public class Host {
 				return show(GameRegistry.findMatchingRecipe(grid)) + "\n";
 			}
 			if (words[0].equals("smelt")) {
-				ItemStack result = GameRegistry.getSmeltingResult(stack(words[1]));
-				return show(result) + (result == null ? "" : ", " + GameRegistry.getSmeltingExperience(stack(words[1])) + " xp") + "\n";
+				ItemStack input = stack(words[1]), result = GameRegistry.getSmeltingResult(input);
+				return show(result) + (result == null ? "" : ", " + GameRegistry.getSmeltingExperience(input) + " xp") + "\n";
 			}
 			if (words[0].equals("generate"))
 				return generate(Long.parseLong(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
