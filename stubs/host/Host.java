@@ -11,7 +11,6 @@ import java.util.Random;
 import java.util.TreeMap;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -146,29 +145,32 @@ public class Host {
 		return found.isEmpty() ? "none\n" : out.toString();
 	}
 
-	/** Sets the block in a fresh world, with a player facing yaw present when yaw is not null. */
+	/** Sets the block in a fresh world, with a player facing yaw two blocks away when yaw is not null. */
 	public static World place(Block block, Float yaw) {
-		EntityPlayer player = null;
-		if (yaw != null) {
-			player = new EntityPlayer();
-			player.field_70177_z = yaw;
-		}
-		Minecraft.func_71410_x().field_71439_g = player;
 		World world = new World(0, Blocks.field_150350_a);
+		if (yaw != null) {
+			EntityPlayer player = new EntityPlayer();
+			player.field_70163_u = 64;
+			player.field_70161_v = 2;
+			player.field_70177_z = yaw;
+			world.field_73010_i.add(player);
+		}
 		world.func_147465_d(0, 64, 0, block, 0, 3);
-		Minecraft.func_71410_x().field_71439_g = null;
 		return world;
 	}
 
-	/** Breaks the block as a player would: the spot becomes air, then the block hears of it and drops. */
-	static String breakBlock(Block block) {
+	/**
+	 * Breaks the block as a player would, with the right tool or a bare hand: the spot becomes air,
+	 * then the block hears of it and drops, though to a bare hand only when its material needs no tool.
+	 */
+	static String breakBlock(Block block, boolean hand) {
 		World world = place(block, null);
 		int meta = world.func_72805_g(0, 64, 0);
 		world.func_147465_d(0, 64, 0, Blocks.field_150350_a, 0, 3);
 		block.func_149664_b(world, 0, 64, 0, meta);
 		Random random = new Random();
 		Item drop = block.func_149650_a(meta, random, 0);
-		String dropped = drop == null ? "nothing" : show(new ItemStack(drop, block.func_149745_a(random)));
+		String dropped = drop == null || hand && !block.material.func_76229_l() ? "nothing" : show(new ItemStack(drop, block.func_149745_a(random)));
 		return "drops " + dropped + ", leaves " + name(world.func_147439_a(0, 64, 0)) + "\n";
 	}
 
@@ -203,8 +205,8 @@ public class Host {
 				return out + "\n";
 			}
 			if (words[0].equals("break"))
-				return breakBlock(block(words[1]));
-			return "unknown command: " + words[0] + "; commands: list, craft A,B,C/D,E,F/G,H,I, smelt NAME, generate SEED CHUNKX CHUNKZ DIM, place NAME [YAW], break NAME, fuel NAME\n";
+				return breakBlock(block(words[1]), words.length > 2 && words[2].equals("hand"));
+			return "unknown command: " + words[0] + "; commands: list, craft A,B,C/D,E,F/G,H,I, smelt NAME, generate SEED CHUNKX CHUNKZ DIM, place NAME [YAW], break NAME [hand], fuel NAME\n";
 		} catch (RuntimeException e) {
 			return "error: " + e + "\n";
 		}

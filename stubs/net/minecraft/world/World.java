@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 /** A world of heights 0 to 255, filled with one block where nothing was set. */
@@ -17,6 +18,8 @@ public class World implements IBlockAccess {
 	/** The blocks set, by x, y, z. */
 	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
+	/** playerEntities */
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	/** The scheduled ticks: x, y, z, delay. */
 	public final List<int[]> ticks = new ArrayList<int[]>();
 	private final Block fill;
@@ -57,5 +60,19 @@ public class World implements IBlockAccess {
 	/** scheduleBlockUpdate */
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
 		ticks.add(new int[] { x, y, z, delay });
+	}
+
+	/** getClosestPlayer: the nearest player within distance (any distance when it is negative), or null */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				closest = player;
+			}
+		}
+		return closest;
 	}
 }

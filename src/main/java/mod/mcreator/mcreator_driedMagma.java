@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -88,15 +87,14 @@ public class mcreator_driedMagma {
         
         protected BlockDriedMagma()
         {
-            // Uses Material.field_151576_e, unlike the other blocks here, which use
-            // field_151578_c.
+            // Uses Material.field_151576_e, like the other blocks here.
             super(Material.field_151576_e);
         }
 
 		public void func_149726_b(World world, int i, int j, int k) 
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Metadata is written only when a client player and the world are both present; the
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1D);
+			// Metadata is written only when a player and the world are both present; the
 			// tick below is scheduled either way.
 			if(entity != null && world != null)
 	        {

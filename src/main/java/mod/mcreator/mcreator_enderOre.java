@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -74,13 +73,13 @@ public class mcreator_enderOre {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 
-			// With no local player, the metadata write below is skipped and the block keeps its
-			// current value. The angle is multiplied by 4/360 and shifted by 0.5, so 90 becomes
+			// With no player in the world, the metadata write below is skipped and the block keeps
+			// its current value. The angle is multiplied by 4/360 and shifted by 0.5, so 90 becomes
 			// 1.5 before rounding. The & 3 folds any rounded value into 0-3, including -1, which
 			// becomes 3.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 
-			// store the placing player's facing (0-3) as metadata
+			// store the facing (0-3) of the nearest player, the one placing it, as metadata
 			if (entity != null && world != null)
 				world.func_72921_c(x, y, z,
 						MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3, 2);

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import host.Host;
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
@@ -128,7 +129,15 @@ public class mcreator_moarOresTest {
 			assertEquals(name, "metadata 1, ticks with delay 10", run("place " + name + " 90"));
 			assertEquals(name, "metadata 3, ticks with delay 10", run("place " + name + " -90"));
 			assertEquals(name, "metadata 0, ticks with delay 10", run("place " + name));
-			World world = Host.place((Block) block, 90f);
+			// The placer's facing counts, not that of another player further away.
+			World world = new World(0, Blocks.field_150350_a);
+			EntityPlayer other = new EntityPlayer();
+			other.field_70161_v = 40;
+			other.field_70177_z = -90;
+			world.field_73010_i.add(other);
+			world.field_73010_i.addAll(Host.place((Block) block, 90f).field_73010_i);
+			world.func_147465_d(0, 64, 0, (Block) block, 0, 3);
+			assertEquals(name, 1, world.func_72805_g(0, 64, 0));
 			assertEquals(0, ((Block) block).func_149748_c(world, 0, 64, 0, 0));
 			assertEquals(0, ((Block) block).func_149645_b());
 		}
@@ -141,6 +150,7 @@ public class mcreator_moarOresTest {
 			String drop = name.equals("EnderOre") ? "enderPearl" : name.equals("ViolontiteOre") ? "Violontite" : name;
 			String left = name.equals("LavaOre") ? "fire" : "air";
 			assertEquals("drops " + drop + " x1, leaves " + left, run("break " + name));
+			assertEquals("drops nothing, leaves " + left, run("break " + name + " hand"));
 		}
 	}
 

@@ -3,8 +3,18 @@ package net.minecraft.block.material;
 
 public class Material {
 
-	public static final Material field_151579_a = new Material(); // air
-	public static final Material field_151578_c = new Material(); // ground
-	public static final Material field_151576_e = new Material(); // rock
-	public static final Material field_151581_o = new Material(); // fire
+	public static final Material field_151579_a = new Material(false); // air
+	public static final Material field_151576_e = new Material(true); // rock
+	public static final Material field_151581_o = new Material(false); // fire
+
+	private final boolean requiresTool;
+
+	private Material(boolean requiresTool) {
+		this.requiresTool = requiresTool;
+	}
+
+	/** isToolNotRequired: a bare hand harvests it */
+	public boolean func_76229_l() {
+		return !requiresTool;
+	}
 }
