@@ -130,12 +130,11 @@ public class mcreator_moarOresTest {
 			assertEquals(name, "metadata 3, ticks with delay 10", run("place " + name + " -90"));
 			assertEquals(name, "metadata 0, ticks with delay 10", run("place " + name));
 			// The placer's facing counts, not that of another player further away.
-			World world = new World(0, Blocks.field_150350_a);
+			World world = Host.place((Block) block, 90f);
 			EntityPlayer other = new EntityPlayer();
 			other.field_70161_v = 40;
 			other.field_70177_z = -90;
-			world.field_73010_i.add(other);
-			world.field_73010_i.addAll(Host.place((Block) block, 90f).field_73010_i);
+			world.field_73010_i.add(0, other);
 			world.func_147465_d(0, 64, 0, (Block) block, 0, 3);
 			assertEquals(name, 1, world.func_72805_g(0, 64, 0));
 			assertEquals(0, ((Block) block).func_149748_c(world, 0, 64, 0, 0));
