@@ -81,10 +81,9 @@ public class mcreator_carogenOre {
 			// tick below is scheduled either way.
 			if(entity != null && world != null)
 	        {
-	        	// & 3 keeps the low two bits, so le is always 0 to 3; an integer result of 5
+	        	// & 3 keeps the low two bits, so the facing is always 0 to 3; an integer result of 5
 	        	// becomes 1, and -1 becomes 3.
-	        	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-	        	world.func_72921_c(i, j, k, le, 2);
+	        	world.func_72921_c(i, j, k, MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
@@ -154,7 +153,7 @@ public class mcreator_carogenOre {
     		// 32 gives x from 32 to 47.
     		int randPosX = chunkX + rand.nextInt(16);
     		// nextInt(256) gives heights 0 to 255, so veins can start at any height.
-    		int randPosY = rand.nextInt(256) + 0;
+    		int randPosY = rand.nextInt(256);
     		int randPosZ = chunkZ + rand.nextInt(16);
     		(new WorldGenMinable(block, 24)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
     	}

@@ -98,10 +98,9 @@ public class mcreator_driedMagma {
 			// tick below is scheduled either way.
 			if(entity != null && world != null)
 	        {
-	        	// & 3 keeps the low two bits, so le is always 0 to 3; an integer result of 5
+	        	// & 3 keeps the low two bits, so the facing is always 0 to 3; an integer result of 5
 	        	// becomes 1, and -1 becomes 3.
-	        	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-	        	world.func_72921_c(i, j, k, le, 2);
+	        	world.func_72921_c(i, j, k, MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3, 2);
 			}
 			// The delay comes from func_149738_a, so changing that return value changes this delay
 			// too.

@@ -201,7 +201,7 @@ public class mcreator_enderOre {
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 13; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = 0 + rand.nextInt(18);
+			int randPosY = rand.nextInt(18);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 5)).func_76484_a(world, rand, randPosX, randPosY,
 					randPosZ);

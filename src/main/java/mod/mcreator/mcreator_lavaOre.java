@@ -103,8 +103,6 @@ public class mcreator_lavaOre {
 		 */
 		public void func_149664_b(World world, int x, int y, int z, int i) {
 
-			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
-
 			// leave fire behind when the block is broken
 			world.func_147465_d(x, y, z, Blocks.field_150480_ab, 0, 2);
 
@@ -204,7 +202,7 @@ public class mcreator_lavaOre {
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 14; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = 0 + rand.nextInt(39);
+			int randPosY = rand.nextInt(39);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 10)).func_76484_a(world, rand, randPosX, randPosY,
 					randPosZ);

@@ -56,9 +56,9 @@ public class mcreator_violontite {
 
 		// One block of violontite under the centre key '4' yields one violontite. Reading
 		// mcreator_blockofViolontite.block initialises that class first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
-						new ItemStack(mcreator_blockofViolontite.block, (int) (1)) });
+						new ItemStack(mcreator_blockofViolontite.block, 1) });
 
 		// Smelting violontite ore gives one violontite and 1 experience.
 		GameRegistry.addSmelting(mcreator_violontiteOre.block, new ItemStack(block),

@@ -57,9 +57,9 @@ public class mcreator_violontiteNugget {
 		// One violontite under the centre key '4' yields one nugget.
 		// mcreator_violontiteNuggetToIngot turns nine nuggets back into one violontite.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
-						new ItemStack(mcreator_violontite.block, (int) (1)) });
+						new ItemStack(mcreator_violontite.block, 1) });
 
 	}
 
