@@ -55,15 +55,15 @@ public class mcreator_blockofCarogen {
 			"012", 
 			"345", 
 			"678", 
-			Character.valueOf('0'), new ItemStack(mcreator_carogenDust.block, 1), 
-			Character.valueOf('1'), new ItemStack(mcreator_carogenDust.block, 1), 
-			Character.valueOf('2'), new ItemStack(mcreator_carogenDust.block, 1), 
-			Character.valueOf('3'), new ItemStack(mcreator_carogenDust.block, 1), 
-			Character.valueOf('4'), new ItemStack(mcreator_carogenDust.block, 1), 
-			Character.valueOf('5'), new ItemStack(mcreator_carogenDust.block, 1), 
-			Character.valueOf('6'), new ItemStack(mcreator_carogenDust.block, 1), 
-			Character.valueOf('7'), new ItemStack(mcreator_carogenDust.block, 1), 
-			Character.valueOf('8'), new ItemStack(mcreator_carogenDust.block, 1)
+			Character.valueOf('0'), new ItemStack(mcreator_carogenDust.item, 1), 
+			Character.valueOf('1'), new ItemStack(mcreator_carogenDust.item, 1), 
+			Character.valueOf('2'), new ItemStack(mcreator_carogenDust.item, 1), 
+			Character.valueOf('3'), new ItemStack(mcreator_carogenDust.item, 1), 
+			Character.valueOf('4'), new ItemStack(mcreator_carogenDust.item, 1), 
+			Character.valueOf('5'), new ItemStack(mcreator_carogenDust.item, 1), 
+			Character.valueOf('6'), new ItemStack(mcreator_carogenDust.item, 1), 
+			Character.valueOf('7'), new ItemStack(mcreator_carogenDust.item, 1), 
+			Character.valueOf('8'), new ItemStack(mcreator_carogenDust.item, 1)
         });
 	}
 

@@ -54,15 +54,15 @@ public class mcreator_blockofViolontite {
 			"012", 
 			"345", 
 			"678", 
-			Character.valueOf('0'), new ItemStack(mcreator_violontite.block, 1), 
-			Character.valueOf('1'), new ItemStack(mcreator_violontite.block, 1), 
-			Character.valueOf('2'), new ItemStack(mcreator_violontite.block, 1), 
-			Character.valueOf('3'), new ItemStack(mcreator_violontite.block, 1), 
-			Character.valueOf('4'), new ItemStack(mcreator_violontite.block, 1), 
-			Character.valueOf('5'), new ItemStack(mcreator_violontite.block, 1), 
-			Character.valueOf('6'), new ItemStack(mcreator_violontite.block, 1), 
-			Character.valueOf('7'), new ItemStack(mcreator_violontite.block, 1), 
-			Character.valueOf('8'), new ItemStack(mcreator_violontite.block, 1)
+			Character.valueOf('0'), new ItemStack(mcreator_violontite.item, 1), 
+			Character.valueOf('1'), new ItemStack(mcreator_violontite.item, 1), 
+			Character.valueOf('2'), new ItemStack(mcreator_violontite.item, 1), 
+			Character.valueOf('3'), new ItemStack(mcreator_violontite.item, 1), 
+			Character.valueOf('4'), new ItemStack(mcreator_violontite.item, 1), 
+			Character.valueOf('5'), new ItemStack(mcreator_violontite.item, 1), 
+			Character.valueOf('6'), new ItemStack(mcreator_violontite.item, 1), 
+			Character.valueOf('7'), new ItemStack(mcreator_violontite.item, 1), 
+			Character.valueOf('8'), new ItemStack(mcreator_violontite.item, 1)
         });
 	}
 

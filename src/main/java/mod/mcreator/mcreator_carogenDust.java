@@ -16,7 +16,7 @@ public class mcreator_carogenDust {
 	public void load()
 	{
 		// Gives nine dust from one carogen block, matching the nine dust the block recipe takes.
-		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]
+		GameRegistry.addRecipe(new ItemStack(item, 9), new Object[]
         {
 			"XXX", 
 			"X4X", 
@@ -25,7 +25,7 @@ public class mcreator_carogenDust {
         });
 
 		// Each carogen ore smelts into one dust, with 1.0 as the experience value.
-		GameRegistry.addSmelting(mcreator_carogenOre.block, new ItemStack(block), 1.0F);
+		GameRegistry.addSmelting(mcreator_carogenOre.block, new ItemStack(item), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -93,13 +93,13 @@ public class mcreator_carogenDust {
 
 	public static Object instance;
 
-	public static Item block = new ItemcarogenDust(430);
+	public static Item item = new ItemcarogenDust(430);
 
 	/**
-	 * Runs after the field above is set, so block is never null here.
+	 * Runs after the field above is set, so item is never null here.
 	 */
 	static
 	{
-		Item.field_150901_e.func_148756_a(430, "CarogenDust", block);
+		Item.field_150901_e.func_148756_a(430, "CarogenDust", item);
 	}
 }

@@ -66,11 +66,11 @@ public class mcreator_driedMagmaItem {
 	 * This is registered under 445 in the static block below, and mcreator_driedMagma reads it for
 	 * its recipe.
 	 */
-	public static Item block = (new ItemdriedMagmaItem(445));
+	public static Item item = (new ItemdriedMagmaItem(445));
 
 	static {
 
-		Item.field_150901_e.func_148756_a(445, "DriedMagmaItem", block);
+		Item.field_150901_e.func_148756_a(445, "DriedMagmaItem", item);
 
 	}
 

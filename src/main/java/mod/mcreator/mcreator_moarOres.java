@@ -31,7 +31,7 @@ public class mcreator_moarOres implements IFuelHandler, IWorldGenerator {
 	public static CreativeTabs tab = new CreativeTabs("tabmoarOres") {
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d() {
-			return mcreator_violontite.block;
+			return mcreator_violontite.item;
 		}
 	};
 

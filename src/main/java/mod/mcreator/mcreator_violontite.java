@@ -56,12 +56,12 @@ public class mcreator_violontite {
 
 		// One block of violontite under the centre key '4' yields one violontite. Reading
 		// mcreator_blockofViolontite.block initialises that class first.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
 						new ItemStack(mcreator_blockofViolontite.block, 1) });
 
 		// Smelting violontite ore gives one violontite and 1 experience.
-		GameRegistry.addSmelting(mcreator_violontiteOre.block, new ItemStack(block),
+		GameRegistry.addSmelting(mcreator_violontiteOre.block, new ItemStack(item),
 				1f);
 
 	}
@@ -78,11 +78,11 @@ public class mcreator_violontite {
 	 * This is registered under 435 in the static block below. mcreator_violontiteNugget and
 	 * mcreator_violontiteOre both read this field.
 	 */
-	public static Item block = (new Itemviolontite(435));
+	public static Item item = (new Itemviolontite(435));
 
 	static {
 
-		Item.field_150901_e.func_148756_a(435, "Violontite", block);
+		Item.field_150901_e.func_148756_a(435, "Violontite", item);
 
 	}
 

@@ -57,9 +57,9 @@ public class mcreator_violontiteNugget {
 		// One violontite under the centre key '4' yields one nugget.
 		// mcreator_violontiteNuggetToIngot turns nine nuggets back into one violontite.
 		GameRegistry.addRecipe(
-				new ItemStack(block, 1),
+				new ItemStack(item, 1),
 				new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
-						new ItemStack(mcreator_violontite.block, 1) });
+						new ItemStack(mcreator_violontite.item, 1) });
 
 	}
 
@@ -75,11 +75,11 @@ public class mcreator_violontiteNugget {
 	 * This is registered under 440 in the static block below, and mcreator_violontiteNuggetToIngot
 	 * reads it for its recipe.
 	 */
-	public static Item block = (new ItemviolontiteNugget(440));
+	public static Item item = (new ItemviolontiteNugget(440));
 
 	static {
 
-		Item.field_150901_e.func_148756_a(440, "ViolontiteNugget", block);
+		Item.field_150901_e.func_148756_a(440, "ViolontiteNugget", item);
 
 	}
 

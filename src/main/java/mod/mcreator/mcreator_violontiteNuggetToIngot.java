@@ -34,31 +34,31 @@ public class mcreator_violontiteNuggetToIngot {
 	public void load() {
 
 		// Nine separate keys are each bound to one nugget, so all nine grid slots must hold a
-		// nugget to yield one violontite. Reading mcreator_violontiteNugget.block initialises that
+		// nugget to yield one violontite. Reading mcreator_violontiteNugget.item initialises that
 		// class and its registration first.
-		GameRegistry.addRecipe(new ItemStack(mcreator_violontite.block, 1),
+		GameRegistry.addRecipe(new ItemStack(mcreator_violontite.item, 1),
 				new Object[] {
 						"012",
 						"345",
 						"678",
 						'0',
-						new ItemStack(mcreator_violontiteNugget.block, 1),
+						new ItemStack(mcreator_violontiteNugget.item, 1),
 						'1',
-						new ItemStack(mcreator_violontiteNugget.block, 1),
+						new ItemStack(mcreator_violontiteNugget.item, 1),
 						'2',
-						new ItemStack(mcreator_violontiteNugget.block, 1),
+						new ItemStack(mcreator_violontiteNugget.item, 1),
 						'3',
-						new ItemStack(mcreator_violontiteNugget.block, 1),
+						new ItemStack(mcreator_violontiteNugget.item, 1),
 						'4',
-						new ItemStack(mcreator_violontiteNugget.block, 1),
+						new ItemStack(mcreator_violontiteNugget.item, 1),
 						'5',
-						new ItemStack(mcreator_violontiteNugget.block, 1),
+						new ItemStack(mcreator_violontiteNugget.item, 1),
 						'6',
-						new ItemStack(mcreator_violontiteNugget.block, 1),
+						new ItemStack(mcreator_violontiteNugget.item, 1),
 						'7',
-						new ItemStack(mcreator_violontiteNugget.block, 1),
+						new ItemStack(mcreator_violontiteNugget.item, 1),
 						'8',
-						new ItemStack(mcreator_violontiteNugget.block, 1) });
+						new ItemStack(mcreator_violontiteNugget.item, 1) });
 
 	}
 

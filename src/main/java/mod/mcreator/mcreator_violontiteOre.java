@@ -153,7 +153,7 @@ public class mcreator_violontiteOre {
 		public Item func_149650_a(int i, Random random, int j) {
 
 			// This returns the same violontite item that smelting this ore produces.
-			return mcreator_violontite.block;
+			return mcreator_violontite.item;
 
 		}
 
