@@ -75,12 +75,12 @@ public class mcreator_blockofViolontite {
 		int a5 = 0;
 		int a6 = 0;    	
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		
 		boolean red = false;
         
@@ -116,21 +116,21 @@ public class mcreator_blockofViolontite {
         {
 			
 			
-			// Sides 4 and 5 take st4 and st3, in that order; any value outside 0 to 5 falls back
-			// to gor.
+			// Sides 4 and 5 take west and east, in that order; any value outside 0 to 5 falls back
+			// to bottom.
 			if(side == 0)
-			  return this.gor;	
+			  return this.bottom;	
 			if(side == 1)
-			  return this.dol;
+			  return this.top;
 			if(side == 2)
-			  return this.st1;
+			  return this.north;
 			if(side == 3)
-			  return this.st2;
+			  return this.south;
 			if(side == 4)
-			  return this.st4;
+			  return this.west;
 			if(side == 5)
-			  return this.st3;
-			return this.gor;
+			  return this.east;
+			return this.bottom;
         }
 		
 		@SideOnly(Side.CLIENT)
@@ -138,12 +138,12 @@ public class mcreator_blockofViolontite {
 		{
 			// All six fields load the same texture, so the side mapping above has no visible
 			// effect until these names differ.
-			this.gor = reg.func_94245_a("BlockofViolontite");
-	        this.dol = reg.func_94245_a("BlockofViolontite");
-	        this.st1 = reg.func_94245_a("BlockofViolontite");
-	        this.st2 = reg.func_94245_a("BlockofViolontite");
-	        this.st3 = reg.func_94245_a("BlockofViolontite");
-	        this.st4 = reg.func_94245_a("BlockofViolontite");
+			this.bottom = reg.func_94245_a("BlockofViolontite");
+	        this.top = reg.func_94245_a("BlockofViolontite");
+	        this.north = reg.func_94245_a("BlockofViolontite");
+	        this.south = reg.func_94245_a("BlockofViolontite");
+	        this.east = reg.func_94245_a("BlockofViolontite");
+	        this.west = reg.func_94245_a("BlockofViolontite");
 		}
 
         public int func_149645_b()

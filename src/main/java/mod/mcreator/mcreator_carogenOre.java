@@ -60,12 +60,12 @@ public class mcreator_carogenOre {
 		int a5 = 0;
 		int a6 = 0;    	
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		
 		boolean red = false;
         
@@ -98,21 +98,21 @@ public class mcreator_carogenOre {
         {
 			
 			
-			// Sides 4 and 5 take st4 and st3, in that order; any value outside 0 to 5 falls back
-			// to gor.
+			// Sides 4 and 5 take west and east, in that order; any value outside 0 to 5 falls back
+			// to bottom.
 			if(side == 0)
-			  return this.gor;	
+			  return this.bottom;	
 			if(side == 1)
-			  return this.dol;
+			  return this.top;
 			if(side == 2)
-			  return this.st1;
+			  return this.north;
 			if(side == 3)
-			  return this.st2;
+			  return this.south;
 			if(side == 4)
-			  return this.st4;
+			  return this.west;
 			if(side == 5)
-			  return this.st3;
-			return this.gor;
+			  return this.east;
+			return this.bottom;
         }
 		
 		@SideOnly(Side.CLIENT)
@@ -120,12 +120,12 @@ public class mcreator_carogenOre {
 		{
 			// All six fields load the same texture, so the side mapping has no visible effect
 			// until these names differ.
-			this.gor = reg.func_94245_a("CarogenOre");
-	        this.dol = reg.func_94245_a("CarogenOre");
-	        this.st1 = reg.func_94245_a("CarogenOre");
-	        this.st2 = reg.func_94245_a("CarogenOre");
-	        this.st3 = reg.func_94245_a("CarogenOre");
-	        this.st4 = reg.func_94245_a("CarogenOre");
+			this.bottom = reg.func_94245_a("CarogenOre");
+	        this.top = reg.func_94245_a("CarogenOre");
+	        this.north = reg.func_94245_a("CarogenOre");
+	        this.south = reg.func_94245_a("CarogenOre");
+	        this.east = reg.func_94245_a("CarogenOre");
+	        this.west = reg.func_94245_a("CarogenOre");
 		}
 
         public int func_149645_b()

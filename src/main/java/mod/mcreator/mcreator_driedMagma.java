@@ -76,12 +76,12 @@ public class mcreator_driedMagma {
 		int a5 = 0;
 		int a6 = 0;    	
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		
 		boolean red = false;
         
@@ -118,21 +118,21 @@ public class mcreator_driedMagma {
         {
 			
 			
-			// Sides 4 and 5 take st4 and st3, in that order; any value outside 0 to 5 falls back
-			// to gor.
+			// Sides 4 and 5 take west and east, in that order; any value outside 0 to 5 falls back
+			// to bottom.
 			if(side == 0)
-			  return this.gor;	
+			  return this.bottom;	
 			if(side == 1)
-			  return this.dol;
+			  return this.top;
 			if(side == 2)
-			  return this.st1;
+			  return this.north;
 			if(side == 3)
-			  return this.st2;
+			  return this.south;
 			if(side == 4)
-			  return this.st4;
+			  return this.west;
 			if(side == 5)
-			  return this.st3;
-			return this.gor;
+			  return this.east;
+			return this.bottom;
         }
 		
 		@SideOnly(Side.CLIENT)
@@ -140,12 +140,12 @@ public class mcreator_driedMagma {
 		{
 			// All six fields load the same texture, so the side mapping above has no visible
 			// effect until these names differ.
-			this.gor = reg.func_94245_a("DriedMagma");
-	        this.dol = reg.func_94245_a("DriedMagma");
-	        this.st1 = reg.func_94245_a("DriedMagma");
-	        this.st2 = reg.func_94245_a("DriedMagma");
-	        this.st3 = reg.func_94245_a("DriedMagma");
-	        this.st4 = reg.func_94245_a("DriedMagma");
+			this.bottom = reg.func_94245_a("DriedMagma");
+	        this.top = reg.func_94245_a("DriedMagma");
+	        this.north = reg.func_94245_a("DriedMagma");
+	        this.south = reg.func_94245_a("DriedMagma");
+	        this.east = reg.func_94245_a("DriedMagma");
+	        this.west = reg.func_94245_a("DriedMagma");
 		}
 
         public int func_149645_b()

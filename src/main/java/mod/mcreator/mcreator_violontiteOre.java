@@ -54,12 +54,12 @@ public class mcreator_violontiteOre {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 
 		protected BlockViolontiteOre() {
 			super(Material.field_151576_e);
@@ -98,26 +98,26 @@ public class mcreator_violontiteOre {
 		public IIcon func_149691_a(int side, int meta) {
 
 			if (side == 0)
-				return this.gor;
+				return this.bottom;
 
 			if (side == 1)
-				return this.dol;
+				return this.top;
 
 			if (side == 2)
-				return this.st1;
+				return this.north;
 
 			if (side == 3)
-				return this.st2;
+				return this.south;
 
-			// Side 4 takes st4 and side 5 takes st3. All icons load "ViolontiteOre", so the faces
-			// match. Any side outside 0-5 gets gor.
+			// Side 4 takes west and side 5 takes east. All icons load "ViolontiteOre", so the faces
+			// match. Any side outside 0-5 gets bottom.
 			if (side == 4)
-				return this.st4;
+				return this.west;
 
 			if (side == 5)
-				return this.st3;
+				return this.east;
 
-			return this.gor;
+			return this.bottom;
 
 		}
 
@@ -125,12 +125,12 @@ public class mcreator_violontiteOre {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconRegister) {
 
-			this.gor = iconRegister.func_94245_a("ViolontiteOre");
-			this.dol = iconRegister.func_94245_a("ViolontiteOre");
-			this.st1 = iconRegister.func_94245_a("ViolontiteOre");
-			this.st2 = iconRegister.func_94245_a("ViolontiteOre");
-			this.st3 = iconRegister.func_94245_a("ViolontiteOre");
-			this.st4 = iconRegister.func_94245_a("ViolontiteOre");
+			this.bottom = iconRegister.func_94245_a("ViolontiteOre");
+			this.top = iconRegister.func_94245_a("ViolontiteOre");
+			this.north = iconRegister.func_94245_a("ViolontiteOre");
+			this.south = iconRegister.func_94245_a("ViolontiteOre");
+			this.east = iconRegister.func_94245_a("ViolontiteOre");
+			this.west = iconRegister.func_94245_a("ViolontiteOre");
 
 		}
 
