@@ -163,12 +163,12 @@ public class mcreator_blockofCarogen {
         }
     }
     
-    public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
+    public void generateSurface(World world, Random random, int blockX, int blockZ) 
     {
    
 	}
     
-    public void generateNether(World world, Random random, int chunkX, int chunkZ) 
+    public void generateNether(World world, Random random, int blockX, int blockZ) 
     {
 
     }

@@ -162,12 +162,12 @@ public class mcreator_blockofViolontite {
         }
     }
     
-    public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
+    public void generateSurface(World world, Random random, int blockX, int blockZ) 
     {
    
 	}
     
-    public void generateNether(World world, Random random, int chunkX, int chunkZ) 
+    public void generateNether(World world, Random random, int blockX, int blockZ) 
     {
 
     }

@@ -28,12 +28,12 @@ public class mcreator_carogenDust {
 		GameRegistry.addSmelting(mcreator_carogenOre.block, new ItemStack(item), 1.0F);
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	public void generateNether(World world, Random random, int blockX, int blockZ)
 	{
 		
 	}
 
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	public void generateSurface(World world, Random random, int blockX, int blockZ)
 	{
 
 	}

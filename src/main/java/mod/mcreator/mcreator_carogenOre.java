@@ -144,22 +144,22 @@ public class mcreator_carogenOre {
         }
     }
     
-    public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
+    public void generateSurface(World world, Random rand, int blockX, int blockZ)
 	{
 		// Makes 22 attempts per call, each with a new WorldGenMinable of size 24.
 		for(int i = 0; i < 22; i++)
     	{
-    		// chunkX is used as a block coordinate, so callers must pass block positions; chunkX
+    		// blockX is used as a block coordinate, so callers must pass block positions; blockX
     		// 32 gives x from 32 to 47.
-    		int randPosX = chunkX + rand.nextInt(16);
+    		int randPosX = blockX + rand.nextInt(16);
     		// nextInt(256) gives heights 0 to 255, so veins can start at any height.
     		int randPosY = rand.nextInt(256);
-    		int randPosZ = chunkZ + rand.nextInt(16);
+    		int randPosZ = blockZ + rand.nextInt(16);
     		(new WorldGenMinable(block, 24)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
     	}
 	}
     
-    public void generateNether(World world, Random random, int chunkX, int chunkZ) 
+    public void generateNether(World world, Random random, int blockX, int blockZ) 
     {
 
     }

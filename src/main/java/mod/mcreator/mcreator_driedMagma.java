@@ -164,12 +164,12 @@ public class mcreator_driedMagma {
         }
     }
     
-    public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
+    public void generateSurface(World world, Random random, int blockX, int blockZ) 
     {
    
 	}
     
-    public void generateNether(World world, Random random, int chunkX, int chunkZ) 
+    public void generateNether(World world, Random random, int blockX, int blockZ) 
     {
 
     }

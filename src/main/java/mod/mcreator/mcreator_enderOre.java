@@ -195,20 +195,20 @@ public class mcreator_enderOre {
 	}
 
 	/**
-	 * chunkX and chunkZ are used as block coordinates, with an offset of 0-15 added directly. Each
+	 * blockX and blockZ are used as block coordinates, with an offset of 0-15 added directly. Each
 	 * chunk gets 13 tries at heights 0-17, each try a vein of 5 blocks.
 	 */
-	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random rand, int blockX, int blockZ) {
 		for (int i = 0; i < 13; i++) {
-			int randPosX = chunkX + rand.nextInt(16);
+			int randPosX = blockX + rand.nextInt(16);
 			int randPosY = rand.nextInt(18);
-			int randPosZ = chunkZ + rand.nextInt(16);
+			int randPosZ = blockZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 5)).func_76484_a(world, rand, randPosX, randPosY,
 					randPosZ);
 		}
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 	}
 
 }

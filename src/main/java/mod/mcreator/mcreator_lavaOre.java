@@ -196,20 +196,20 @@ public class mcreator_lavaOre {
 	}
 
 	/**
-	 * chunkX and chunkZ are used as block coordinates, offset by 0-15. Each chunk gets 14 tries at
+	 * blockX and blockZ are used as block coordinates, offset by 0-15. Each chunk gets 14 tries at
 	 * heights 0-38, each try a vein of 10 blocks.
 	 */
-	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random rand, int blockX, int blockZ) {
 		for (int i = 0; i < 14; i++) {
-			int randPosX = chunkX + rand.nextInt(16);
+			int randPosX = blockX + rand.nextInt(16);
 			int randPosY = rand.nextInt(39);
-			int randPosZ = chunkZ + rand.nextInt(16);
+			int randPosZ = blockZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 10)).func_76484_a(world, rand, randPosX, randPosY,
 					randPosZ);
 		}
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 	}
 
 }

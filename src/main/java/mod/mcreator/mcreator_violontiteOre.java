@@ -190,20 +190,20 @@ public class mcreator_violontiteOre {
 	}
 
 	/**
-	 * chunkX and chunkZ are used as block coordinates, offset by 0-15. Each chunk gets 8 tries at
+	 * blockX and blockZ are used as block coordinates, offset by 0-15. Each chunk gets 8 tries at
 	 * heights 0-13, each try a vein of only 2 blocks.
 	 */
-	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random rand, int blockX, int blockZ) {
 		for (int i = 0; i < 8; i++) {
-			int randPosX = chunkX + rand.nextInt(16);
+			int randPosX = blockX + rand.nextInt(16);
 			int randPosY = rand.nextInt(14);
-			int randPosZ = chunkZ + rand.nextInt(16);
+			int randPosZ = blockZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 2)).func_76484_a(world, rand, randPosX, randPosY,
 					randPosZ);
 		}
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 	}
 
 }
